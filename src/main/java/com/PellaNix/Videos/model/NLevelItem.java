@@ -49,8 +49,8 @@ public class NLevelItem implements NLevelListItem {
     }
 
     @Override
-    public void setChild(boolean isExpired) {
-        isParent = isExpired;
+    public void setChild(boolean isParent) {
+        this.isParent = isParent;
     }
 
     @Override

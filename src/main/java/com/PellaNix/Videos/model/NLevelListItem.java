@@ -34,9 +34,9 @@ public interface NLevelListItem {
 
     /**
      * Set whether this item is a parent.
-     * @param isExpired true, if a parent, false otherwise.
+     * @param isParent true, if a parent, false otherwise.
      */
-    void setChild(boolean isExpired);
+    void setChild(boolean isParent);
 
     /**
      * Toggle the parent expanded state.
